@@ -2,7 +2,6 @@ package com.syvaria.factory.lumberjack.sandbox.inc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -32,14 +31,9 @@ public class ResourceIdsTest {
           String resource = typeName + "/" + field.getName();
           assertEquals(resource + " outside the app package", 0x7f, id >>> 24);
           int typeByte = (id >> 16) & 0xff;
-          Integer known = typeByteOfType.putIfAbsent(typeName, typeByte);
-          assertEquals(resource + " type byte", known == null ? typeByte : known, typeByte);
-          String other = typeOfTypeByte.putIfAbsent(typeByte, typeName);
-          assertEquals(resource + " shares its type byte", typeName, other == null ? typeName : other);
-          other = resourceOfId.putIfAbsent(id, resource);
-          if (other != null && !other.equals(resource)) {
-            fail(resource + " and " + other + " share id " + Integer.toHexString(id));
-          }
+          assertOneValue(resource + " type byte", typeByteOfType, typeName, typeByte);
+          assertOneValue(resource + " shares its type byte", typeOfTypeByte, typeByte, typeName);
+          assertOneValue(resource + " shares id " + Integer.toHexString(id), resourceOfId, id, resource);
         }
       }
     }
@@ -63,5 +57,11 @@ public class ResourceIdsTest {
         }
       }
     }
+  }
+
+  /** Records value under key, or asserts that key already holds value. */
+  private static <K, V> void assertOneValue(String message, Map<K, V> map, K key, V value) {
+    V known = map.putIfAbsent(key, value);
+    assertEquals(message, known == null ? value : known, value);
   }
 }
